@@ -1,0 +1,24 @@
+package ein.genie.wintersports.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class winterstuff {
+
+    public static final DeferredRegister<CreativeModeTab> WINTERSTUFF = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "wintersports");
+
+    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> Wintersport = WINTERSTUFF.register("wintersports", () -> CreativeModeTab.builder()
+        .title(Component.translatable("itemGroup.wintersports"))
+        .icon(() -> new ItemStack((ItemLike) ModItems.IceSkatesItem.get()))
+            .displayItems((parameters, output) -> {
+                output.accept((ItemLike) ModItems.IceSkatesItem.get());
+                output.accept((ItemLike) ModItems.IceSkateBlades.get());
+            })
+            .build());
+
+}
