@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public enum Blocks { STONE, ICE, PACKED_ICE, BLUE_ICE, FROSTED_ICE }
