@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -14,10 +13,10 @@ public class winterstuff {
 
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> Wintersport = WINTERSTUFF.register("wintersports", () -> CreativeModeTab.builder()
         .title(Component.translatable("itemGroup.wintersports"))
-        .icon(() -> new ItemStack((ItemLike) ModItems.IceSkatesItem.get()))
+        .icon(() -> new ItemStack(ModItems.IceSkatesItem.get()))
             .displayItems((parameters, output) -> {
-                output.accept((ItemLike) ModItems.IceSkatesItem.get());
-                output.accept((ItemLike) ModItems.IceSkateBlades.get());
+                output.accept(ModItems.IceSkatesItem.get());
+                output.accept(ModItems.IceSkateBlades.get());
             })
             .build());
 
