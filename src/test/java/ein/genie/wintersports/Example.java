@@ -20,7 +20,7 @@ public class Example {
         CreativeModeTab tab = winterstuff.Wintersport.get();
         System.out.println(tab.title.key() + ": " + tab.items.size() + " items");
         for (String name : args) {
-            ServerPlayer player = new ServerPlayer(new Level(Blocks.valueOf(name)), new ItemStack(ModItems.IceSkatesItem.get()), new ArrayList<>());
+            ServerPlayer player = new ServerPlayer(new Level(Blocks.valueOf(name)), new ItemStack(ModItems.IceSkates.get()), new ArrayList<>());
             IceSkating.onPlayerTick(new PlayerTickEvent.Post(player));
             System.out.println(name + ": " + player.effects());
         }

@@ -9,6 +9,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModItems {
 
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems("wintersports");
-    public static final DeferredItem<Item> IceSkatesItem = ITEMS.register("iceskates", ()-> new IceSkatesItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
+    public static final DeferredItem<Item> IceSkates = ITEMS.register("iceskates", ()-> new IceSkatesItem(ArmorMaterials.IRON, ArmorItem.Type.BOOTS, new Item.Properties()));
     public static final DeferredItem<Item> IceSkateBlades = ITEMS.registerSimpleItem("iceskateblades");
 }

@@ -13,9 +13,9 @@ public class winterstuff {
 
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> Wintersport = WINTERSTUFF.register("wintersports", () -> CreativeModeTab.builder()
         .title(Component.translatable("itemGroup.wintersports"))
-        .icon(() -> new ItemStack(ModItems.IceSkatesItem.get()))
+        .icon(() -> new ItemStack(ModItems.IceSkates.get()))
             .displayItems((parameters, output) -> {
-                output.accept(ModItems.IceSkatesItem.get());
+                output.accept(ModItems.IceSkates.get());
                 output.accept(ModItems.IceSkateBlades.get());
             })
             .build());
